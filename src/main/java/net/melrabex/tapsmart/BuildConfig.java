@@ -1,0 +1,5 @@
+package net.melrabex.tapsmart;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
